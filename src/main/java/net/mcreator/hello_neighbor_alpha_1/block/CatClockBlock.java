@@ -1,0 +1,123 @@
+package net.mcreator.hello_neighbor_alpha_1.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
+import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a horizontally facing "cat_clock" block and matching item in the mod's item group.
+ */
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class CatClockBlock extends HelloNeighborAlpha3ModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block; reading it earlier gives null.
+	 */
+	@ObjectHolder("hello_neighbor_alpha_3:cat_clock")
+	public static final Block block = null;
+
+	public CatClockBlock(HelloNeighborAlpha3ModElements instance) {
+		// Sort key 201 orders this element among the mod's elements.
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Runs after block registration, since it reads the injected holder and copies its
+		// registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+
+		// Cutout render layer lets the model's transparent pixels show through; registered on the
+		// client only.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		public final static DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Non-solid occlusion flag at the end keeps neighbouring faces visible through the
+			// model.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+
+			// FACING defaults to north until placement picks a direction.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("cat_clock");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// False means the block does not let sky light through.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating the structure turns only the stored facing; other state stays unchanged.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The placed front points back toward the player who placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to dropping one of itself only if the loot table returned an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

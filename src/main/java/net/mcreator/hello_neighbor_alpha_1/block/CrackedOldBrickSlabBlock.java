@@ -1,0 +1,52 @@
+package net.mcreator.hello_neighbor_alpha_1.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha1ModElements;
+import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HelloNeighborAlpha1ModElements.ModElement.Tag
+public class CrackedOldBrickSlabBlock extends HelloNeighborAlpha1ModElements.ModElement {
+	@ObjectHolder("hello_neighbor_alpha_1:cracked_old_brick_slab")
+	public static final Block block = null;
+	public CrackedOldBrickSlabBlock(HelloNeighborAlpha1ModElements instance) {
+		// Sort order among mod elements, not a saved id.
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on the block holder being filled by earlier block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.0F, 10.0F).func_200951_a(0));
+			setRegistryName("cracked_old_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table takes priority; the fallback below only applies when it returns
+			// nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two slabs, so it drops 2 items; top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.hello_neighbor_alpha_1.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
+import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hard yellow slab block and its item.
+ */
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class HardYellowSlabBlock extends HelloNeighborAlpha3ModElements.ModElement {
+	@ObjectHolder("hello_neighbor_alpha_3:hard_yellow_slab")
+	public static final Block block = null;
+	public HardYellowSlabBlock(HelloNeighborAlpha3ModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is bound when the item takes its name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("hard_yellow_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table results take priority over the computed fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// DOUBLE slab drops 2 because it contains two slabs; a top or bottom slab drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

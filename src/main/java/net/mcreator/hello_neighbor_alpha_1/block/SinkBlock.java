@@ -1,0 +1,120 @@
+package net.mcreator.hello_neighbor_alpha_1.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
+import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class SinkBlock extends HelloNeighborAlpha3ModElements.ModElement
+{
+	/**
+	 * Injected by Forge at registration; null before then.
+	 */
+	@ObjectHolder("hello_neighbor_alpha_3:sink")
+	public static final Block block = null;
+	public SinkBlock(HelloNeighborAlpha3ModElements instance)
+	{
+		// Sort order among mod elements; keep it unique.
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() ->
+		{
+			return new CustomBlock();
+		});
+		// Reads the injected block, which must already be registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Cutout layer so transparent texture areas render as gaps.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block
+	{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock()
+		{
+			// Hardness 2 and blast resistance 10; not solid for rendering so faces behind it are
+			// kept.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0).func_226896_b_());
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			
+			setRegistryName("sink");
+		}
+
+		/**
+		 * Not a full opaque cube, so entities do not suffocate in it.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+		{
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot)
+		{
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
+		{
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context)
+		{
+			// Faces the placing player: looking east gives west.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Returns one sink when the loot table yields nothing.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
