@@ -3,7 +3,7 @@ package net.mcreator.hello_neighbor_alpha_1.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha1ModElements;
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
 import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -32,15 +32,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Mod element that registers the blue sofa block and its item, and sets its client render layer.
  */
-@HelloNeighborAlpha1ModElements.ModElement.Tag
-public class BlueSofaBlock extends HelloNeighborAlpha1ModElements.ModElement {
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class BlueSofaBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration from the registry name "blue_sofa"; it stays null
 	 * until then.
 	 */
-	@ObjectHolder("hello_neighbor_alpha_1:blue_sofa")
+	@ObjectHolder("hello_neighbor_alpha_3:blue_sofa")
 	public static final Block block = null;
-	public BlueSofaBlock(HelloNeighborAlpha1ModElements instance) {
+	public BlueSofaBlock(HelloNeighborAlpha3ModElements instance) {
 		// The second argument is the element's sort order among mod elements.
 		super(instance, 100);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.hello_neighbor_alpha_1.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha1ModElements;
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
 import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,11 +16,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HelloNeighborAlpha1ModElements.ModElement.Tag
-public class CrackedOldBrickStairsBlock extends HelloNeighborAlpha1ModElements.ModElement {
-	@ObjectHolder("hello_neighbor_alpha_1:cracked_old_brick_stairs")
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class CrackedOldBrickStairsBlock extends HelloNeighborAlpha3ModElements.ModElement {
+	@ObjectHolder("hello_neighbor_alpha_3:cracked_old_brick_stairs")
 	public static final Block block = null;
-	public CrackedOldBrickStairsBlock(HelloNeighborAlpha1ModElements instance) {
+	public CrackedOldBrickStairsBlock(HelloNeighborAlpha3ModElements instance) {
 		// Sort order among mod elements, not a saved id.
 		super(instance, 98);
 	}

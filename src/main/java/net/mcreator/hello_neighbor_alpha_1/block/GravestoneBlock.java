@@ -3,7 +3,7 @@ package net.mcreator.hello_neighbor_alpha_1.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha1ModElements;
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
 import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -29,11 +29,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HelloNeighborAlpha1ModElements.ModElement.Tag
-public class GravestoneBlock extends HelloNeighborAlpha1ModElements.ModElement {
-	@ObjectHolder("hello_neighbor_alpha_1:gravestone")
+@HelloNeighborAlpha3ModElements.ModElement.Tag
+public class GravestoneBlock extends HelloNeighborAlpha3ModElements.ModElement {
+	@ObjectHolder("hello_neighbor_alpha_3:gravestone")
 	public static final Block block = null;
-	public GravestoneBlock(HelloNeighborAlpha1ModElements instance) {
+	public GravestoneBlock(HelloNeighborAlpha3ModElements instance) {
 		// Sort order among mod elements, not a saved id.
 		super(instance, 41);
 	}

@@ -54,7 +54,7 @@ public class NeighbourMrWilsonEntity extends HelloNeighborAlpha3ModElements.ModE
 		// Hitbox is 1 block wide and 2.6 tall; it is tracked up to 64 blocks away and synced every
 		// 3 ticks with velocity updates. The client factory builds the entity from the spawn
 		// packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.6f))
 						.func_206830_a("neighbour_mr_wilson").setRegistryName("neighbour_mr_wilson");
 		// The type is built eagerly rather than in a supplier, because the spawn egg below needs

@@ -3,7 +3,7 @@ package net.mcreator.hello_neighbor_alpha_1.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha1ModElements;
+import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
 import net.mcreator.hello_neighbor_alpha_1.item.TheShovelItem;
 import net.mcreator.hello_neighbor_alpha_1.itemgroup.HelloNeighborItemGroup;
 import net.minecraft.block.BlockState;
@@ -40,10 +40,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@HelloNeighborAlpha1ModElements.ModElement.Tag public class TheNeighborEntity extends HelloNeighborAlpha1ModElements.ModElement
+@HelloNeighborAlpha3ModElements.ModElement.Tag public class TheNeighborEntity extends HelloNeighborAlpha3ModElements.ModElement
 {
 	public static EntityType entity = null;
-	public TheNeighborEntity(HelloNeighborAlpha1ModElements instance)
+	public TheNeighborEntity(HelloNeighborAlpha3ModElements instance)
 	{
 		// Registers on the mod bus so registerModels receives ModelRegistryEvent.
 		super(instance, 66);
@@ -69,7 +69,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			{
 				public ResourceLocation func_110775_a(Entity entity)
 				{
-					return new ResourceLocation("hello_neighbor_alpha_1:textures/helloneighbortexture.png");
+					return new ResourceLocation("hello_neighbor_alpha_3:textures/helloneighbortexture.png");
 				}
 			};
 		});

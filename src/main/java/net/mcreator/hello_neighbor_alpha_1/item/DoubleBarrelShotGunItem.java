@@ -56,7 +56,7 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 		// A velocity update every tick with 64 blocks of tracking keeps fast shots smooth on
 		// clients; the custom client factory is needed because the spawn packet comes from
 		// NetworkHooks.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdouble_barrel_shot_gun").setRegistryName("entitybulletdouble_barrel_shot_gun"));
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+/** One slot of a container: a position on screen bound to one index of an inventory. */
+public class Slot {
+	private final int field_75225_a;
+	public final IInventory field_75224_c;
+	/** slotNumber: the index in the container, set by Container.addSlot. */
+	public int field_75222_d;
+	public final int field_75223_e;
+	public final int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventory;
+		this.field_75225_a = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	/** getStack */
+	public ItemStack func_75211_c() {
+		return this.field_75224_c.func_70301_a(this.field_75225_a);
+	}
+
+	/** getHasStack */
+	public boolean func_75216_d() {
+		return !this.func_75211_c().func_190926_b();
+	}
+
+	/** putStack */
+	public void func_75215_d(ItemStack stack) {
+		this.field_75224_c.func_70299_a(this.field_75225_a, stack);
+		this.func_75218_e();
+	}
+
+	/** onSlotChanged */
+	public void func_75218_e() {
+		this.field_75224_c.func_70296_d();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+	}
+}

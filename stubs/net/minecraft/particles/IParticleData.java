@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 31's class of the same name (stubs/: not the real host).
+package net.minecraftforge.common.util;
+
+import javax.annotation.Nonnull;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(@Nonnull T t);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 31's class of the same name (stubs/: not the real host).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/**
+	 * The message that tells a client to spawn an entity. Nothing is sent here: it is handed back as
+	 * the entity's spawn packet, holding the spawned entity's id.
+	 */
+	public static class SpawnEntity implements IPacket<Object> {
+		private final int entityId;
+
+		SpawnEntity(Entity e) {
+			this.entityId = e.func_145782_y();
+		}
+
+		public int getEntityId() {
+			return entityId;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 31's class of the same name (stubs/: not the real host).
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** Main hand (slot 0) and offhand (slot 1). */
+public class EntityHandsInvWrapper extends EntityEquipmentInvWrapper {
+	public EntityHandsInvWrapper(LivingEntity entity) {
+		super(entity, EquipmentSlotType.Group.HAND);
+	}
+}

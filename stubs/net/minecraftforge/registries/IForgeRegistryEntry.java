@@ -1,0 +1,13 @@
+// Stand-in for Forge 31's class of the same name (stubs/: not the real host).
+package net.minecraftforge.registries;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	@Nullable
+	ResourceLocation getRegistryName();
+}
