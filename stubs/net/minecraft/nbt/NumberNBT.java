@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.15.2's class of the same name (stubs/: not the real host).
 package net.minecraft.nbt;
 
-public abstract class NumberNBT implements INBT {
-	protected NumberNBT() {
+/** A number tag; here one class keeps every kind of number. */
+public class NumberNBT implements INBT {
+	final Number value;
+
+	NumberNBT(Number value) {
+		this.value = value;
 	}
-
-	public abstract int func_150287_d();
-
-	public abstract byte func_150290_f();
-
-	public abstract float func_150288_h();
-
-	public abstract double func_150286_g();
 }

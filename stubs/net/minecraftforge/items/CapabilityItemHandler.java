@@ -4,6 +4,5 @@ package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityItemHandler {
-	/** Forge injects this once the capability is registered; here it exists from the start. */
-	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>(IItemHandler.class.getName());
+	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

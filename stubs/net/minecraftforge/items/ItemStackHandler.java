@@ -1,32 +1,18 @@
 // Stand-in for Forge 31's class of the same name (stubs/: not the real host).
 package net.minecraftforge.items;
 
-import javax.annotation.Nonnull;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
-/** A fixed number of slots kept in a list; saved as "Items" (each with its "Slot") and "Size". */
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
-	protected NonNullList<ItemStack> stacks;
+/** A fixed number of slots, saved as the list "Items" of the filled ones, each with its "Slot". */
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
-	/** Replaces the slots with this many empty ones. */
-	public void setSize(int size) {
-		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
-		validateSlotIndex(slot);
-		this.stacks.set(slot, stack);
-		onContentsChanged(slot);
+		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -35,62 +21,13 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	@Nonnull
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
-		return this.stacks.get(slot);
+		return stacks.get(slot);
 	}
 
 	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (simulate)
-				return existing.func_77946_l();
-			this.stacks.set(slot, ItemStack.field_190927_a);
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			this.stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
 	}
 
 	@Override
@@ -98,54 +35,22 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return 64;
 	}
 
-	protected int getStackLimit(int slot, @Nonnull ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return true;
-	}
-
-	@Override
 	public CompoundNBT serializeNBT() {
 		ListNBT items = new ListNBT();
-		for (int i = 0; i < stacks.size(); i++) {
+		for (int i = 0; i < stacks.size(); i++)
 			if (!stacks.get(i).func_190926_b()) {
-				CompoundNBT itemTag = new CompoundNBT();
-				itemTag.func_74768_a("Slot", i);
-				stacks.get(i).func_77955_b(itemTag);
-				items.add(itemTag);
+				CompoundNBT item = stacks.get(i).func_77955_b(new CompoundNBT());
+				item.func_74768_a("Slot", i);
+				items.add(item);
 			}
-		}
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_218657_a("Items", items);
-		nbt.func_74768_a("Size", stacks.size());
 		return nbt;
 	}
 
-	/** Resets to "Size" empty slots (or the current count when absent), then fills the listed ones. */
-	@Override
 	public void deserializeNBT(CompoundNBT nbt) {
-		setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
-		ListNBT items = nbt.func_150295_c("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundNBT itemTag = items.func_150305_b(i);
-			int slot = itemTag.func_74762_e("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.func_199557_a(itemTag));
-		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
+		stacks.clear();
+		for (INBT item : nbt.func_150295_c("Items", 10))
+			stacks.set(((CompoundNBT) item).func_74762_e("Slot"), ItemStack.func_199557_a((CompoundNBT) item));
 	}
 }

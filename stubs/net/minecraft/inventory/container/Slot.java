@@ -8,8 +8,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	/** slotNumber: the index in the container, set by Container.addSlot. */
-	public int field_75222_d;
 	public final int field_75223_e;
 	public final int field_75221_f;
 
@@ -20,24 +18,11 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	/** getStack */
 	public ItemStack func_75211_c() {
-		return this.field_75224_c.func_70301_a(this.field_75225_a);
+		return field_75224_c.func_70301_a(field_75225_a);
 	}
 
-	/** getHasStack */
-	public boolean func_75216_d() {
-		return !this.func_75211_c().func_190926_b();
-	}
-
-	/** putStack */
 	public void func_75215_d(ItemStack stack) {
-		this.field_75224_c.func_70299_a(this.field_75225_a, stack);
-		this.func_75218_e();
-	}
-
-	/** onSlotChanged */
-	public void func_75218_e() {
-		this.field_75224_c.func_70296_d();
+		field_75224_c.func_70299_a(field_75225_a, stack);
 	}
 }

@@ -1,97 +1,52 @@
 // Stand-in for Forge 31's class of the same name (stubs/: not the real host).
 package net.minecraftforge.items.wrapper;
 
-import javax.annotation.Nonnull;
+import java.util.Arrays;
+import java.util.function.BiFunction;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/**
- * Several handlers seen as one: their slots follow each other in the order given. The slot counts
- * are read once, at construction.
- */
+/** Several handlers seen as one: their slots follow each other in the order given. */
 public class CombinedInvWrapper implements IItemHandlerModifiable {
-	protected final IItemHandlerModifiable[] itemHandler;
-	/** baseIndex[i]: the combined index just past handler i's slots. */
-	protected final int[] baseIndex;
-	protected final int slotCount;
+	private final IItemHandlerModifiable[] handlers;
 
-	public CombinedInvWrapper(IItemHandlerModifiable... itemHandler) {
-		this.itemHandler = itemHandler;
-		this.baseIndex = new int[itemHandler.length];
-		int index = 0;
-		for (int i = 0; i < itemHandler.length; i++) {
-			index += itemHandler[i].getSlots();
-			baseIndex[i] = index;
+	public CombinedInvWrapper(IItemHandlerModifiable... handlers) {
+		this.handlers = handlers;
+	}
+
+	/** Applies the action to the handler holding the combined slot, with the slot's number there. */
+	private <T> T inHandler(int slot, BiFunction<IItemHandlerModifiable, Integer, T> action) {
+		int local = slot;
+		for (IItemHandlerModifiable handler : handlers) {
+			if (local < handler.getSlots())
+				return action.apply(handler, local);
+			local -= handler.getSlots();
 		}
-		this.slotCount = index;
-	}
-
-	/** The number of the handler holding the combined slot, or -1. */
-	protected int getIndexForSlot(int slot) {
-		if (slot < 0)
-			return -1;
-		for (int i = 0; i < baseIndex.length; i++) {
-			if (slot - baseIndex[i] < 0)
-				return i;
-		}
-		return -1;
-	}
-
-	protected IItemHandlerModifiable getHandlerFromIndex(int index) {
-		if (index < 0 || index >= itemHandler.length)
-			return EmptyHandler.INSTANCE;
-		return itemHandler[index];
-	}
-
-	/** The combined slot as a slot of handler number index. */
-	protected int getSlotFromIndex(int slot, int index) {
-		if (index <= 0 || index >= baseIndex.length)
-			return slot;
-		return slot - baseIndex[index - 1];
-	}
-
-	@Override
-	public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
-		int index = getIndexForSlot(slot);
-		getHandlerFromIndex(index).setStackInSlot(getSlotFromIndex(slot, index), stack);
+		throw new IndexOutOfBoundsException("No slot " + slot + " in " + getSlots());
 	}
 
 	@Override
 	public int getSlots() {
-		return slotCount;
+		return Arrays.stream(handlers).mapToInt(IItemHandler::getSlots).sum();
 	}
 
 	@Override
-	@Nonnull
 	public ItemStack getStackInSlot(int slot) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).getStackInSlot(getSlotFromIndex(slot, index));
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).insertItem(getSlotFromIndex(slot, index), stack, simulate);
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).extractItem(getSlotFromIndex(slot, index), amount, simulate);
+		return inHandler(slot, IItemHandler::getStackInSlot);
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).getSlotLimit(getSlotFromIndex(slot, index));
+		return inHandler(slot, IItemHandler::getSlotLimit);
 	}
 
 	@Override
-	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).isItemValid(getSlotFromIndex(slot, index), stack);
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inHandler(slot, (handler, local) -> {
+			handler.setStackInSlot(local, stack);
+			return null;
+		});
 	}
 }

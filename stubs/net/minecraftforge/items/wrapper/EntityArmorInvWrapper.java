@@ -4,9 +4,8 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Feet, legs, chest, head (slots 0-3). */
 public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
 	public EntityArmorInvWrapper(LivingEntity entity) {
-		super(entity, EquipmentSlotType.Group.ARMOR);
+		super(entity, EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD);
 	}
 }

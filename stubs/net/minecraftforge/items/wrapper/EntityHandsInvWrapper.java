@@ -4,9 +4,8 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Main hand (slot 0) and offhand (slot 1). */
 public class EntityHandsInvWrapper extends EntityEquipmentInvWrapper {
 	public EntityHandsInvWrapper(LivingEntity entity) {
-		super(entity, EquipmentSlotType.Group.HAND);
+		super(entity, EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND);
 	}
 }
