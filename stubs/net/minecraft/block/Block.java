@@ -104,10 +104,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_220085_g.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return field_220085_g.harvestLevel;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return field_179220_a.getOrDefault(this, Items.field_190931_a);

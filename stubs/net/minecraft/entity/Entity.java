@@ -187,13 +187,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void func_184210_p() {
-		if (field_184239_as != null) {
-			field_184239_as.field_184244_h.remove(this);
-			field_184239_as = null;
-		}
-	}
-
 	@Nullable
 	public Entity func_184187_bx() {
 		return field_184239_as;

@@ -13,11 +13,5 @@ public abstract class ItemGroup {
 		return field_78034_o;
 	}
 
-	public ItemStack func_151244_d() {
-		if (field_151245_t.func_190926_b())
-			field_151245_t = func_78016_d();
-		return field_151245_t;
-	}
-
 	public abstract ItemStack func_78016_d();
 }

@@ -58,18 +58,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -108,10 +96,6 @@ public final class ItemStack {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return func_77973_b().func_195939_a(context);
-	}
-
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
@@ -140,12 +124,6 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
 		stack.func_196085_b(nbt.func_74762_e("Damage"));
 		return stack;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.func_77973_b() == b.func_77973_b() && a.field_77994_a == b.field_77994_a && a.damage == b.damage;
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.field_195989_d = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return field_200890_d;
-	}
-
 	/** Spawns the egg's entity on the clicked face. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

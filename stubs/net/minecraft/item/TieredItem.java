@@ -9,7 +9,4 @@ public class TieredItem extends Item {
 		this.field_200892_a = tier;
 	}
 
-	public IItemTier func_200891_d() {
-		return field_200892_a;
-	}
 }

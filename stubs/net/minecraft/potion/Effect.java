@@ -8,7 +8,4 @@ public class Effect {
 		this.field_76414_N = liquidColor;
 	}
 
-	public int func_76401_j() {
-		return field_76414_N;
-	}
 }

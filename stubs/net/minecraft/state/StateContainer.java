@@ -40,10 +40,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return field_177625_e.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return field_177625_e;
-	}
-
 	public interface IFactory<O, S> {
 		S create(O owner, Map<IProperty<?>, Comparable<?>> values);
 	}

@@ -33,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return field_206877_b;
-	}
-
 	public void func_206874_a(Map<Map<IProperty<?>, Comparable<?>>, S> states) {
 		this.field_206878_c = states;
 	}

@@ -20,10 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217935_c;
 	}
 
-	public String func_110623_a() {
-		return field_217936_d;
-	}
-
 	@Override
 	public String toString() {
 		return field_217935_c + ":" + field_217936_d;

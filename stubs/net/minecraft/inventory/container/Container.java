@@ -17,10 +17,6 @@ public abstract class Container {
 		this.field_75152_c = windowId;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return field_216965_e;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;

@@ -11,11 +11,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.field_221510_d = factory;
 	}
 
-	/** create */
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return this.field_221510_d.create(windowId, player);
-	}
-
 	public interface IFactory<T extends Container> {
 		T create(int windowId, PlayerInventory player);
 	}

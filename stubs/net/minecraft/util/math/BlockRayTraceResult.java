@@ -14,10 +14,6 @@ public class BlockRayTraceResult {
 		this.field_216355_c = pos;
 	}
 
-	public Vec3d func_216347_e() {
-		return field_216352_a;
-	}
-
 	public Direction func_216354_b() {
 		return field_216354_b;
 	}

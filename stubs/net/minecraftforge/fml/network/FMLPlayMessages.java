@@ -16,8 +16,5 @@ public class FMLPlayMessages {
 			this.entityId = e.func_145782_y();
 		}
 
-		public int getEntityId() {
-			return entityId;
-		}
 	}
 }

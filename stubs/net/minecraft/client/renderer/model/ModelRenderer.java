@@ -73,21 +73,6 @@ public class ModelRenderer {
 		return Collections.unmodifiableList(field_78804_l);
 	}
 
-	/** The child parts in the order they were added (read access for tests). */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(field_78805_m);
-	}
-
-	/** The texture width taken from the model (read access for tests). */
-	public float getTextureWidth() {
-		return field_78801_a;
-	}
-
-	/** The texture height taken from the model (read access for tests). */
-	public float getTextureHeight() {
-		return field_78799_b;
-	}
-
 	/**
 	 * One box as it was added: texture offset, origin, size, inflation and mirroring.
 	 */

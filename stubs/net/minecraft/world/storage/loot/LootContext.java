@@ -11,8 +11,5 @@ public class LootContext {
 			this.field_186474_a = world;
 		}
 
-		public World func_216018_a() {
-			return field_186474_a;
-		}
 	}
 }
