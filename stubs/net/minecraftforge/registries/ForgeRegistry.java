@@ -55,13 +55,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	@Nullable
-	public synchronized ResourceLocation getKey(V value) {
-		ResourceLocation name = value.getRegistryName();
-		return name != null && entries.get(name) == value ? name : null;
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}
@@ -69,10 +62,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 }

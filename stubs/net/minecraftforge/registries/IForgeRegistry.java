@@ -16,12 +16,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 
 	Class<V> getRegistrySuperType();
-
-	boolean containsKey(ResourceLocation key);
 }

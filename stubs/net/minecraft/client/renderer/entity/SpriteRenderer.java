@@ -23,11 +23,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
 	}
-
-	/**
-	 * The item renderer it was built with (read access for tests).
-	 */
-	public ItemRenderer getItemRenderer() {
-		return field_217783_a;
-	}
 }
