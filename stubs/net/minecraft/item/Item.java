@@ -117,8 +117,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			if (this.field_200921_b > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.field_200920_a = maxStackSize;
 			return this;
 		}

@@ -46,8 +46,6 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		do {
 			b = this.readByte();
 			value |= (b & 127) << bytes++ * 7;
-			if (bytes > 5)
-				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
 	}

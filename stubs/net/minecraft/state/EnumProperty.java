@@ -27,11 +27,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

@@ -15,22 +15,13 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		Comparable<?> value = field_206877_b.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_206876_a);
-		return property.func_177699_b().cast(value);
+		return property.func_177699_b().cast(field_206877_b.get(property));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S func_206870_a(IProperty<T> property, V value) {
-		if (!field_206877_b.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_206876_a);
 		Map<IProperty<?>, Comparable<?>> key = new HashMap<>(field_206877_b);
 		key.put(property, value);
-		S state = field_206878_c.get(key);
-		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_206876_a + ", it is not an allowed value");
-		return state;
+		return field_206878_c.get(key);
 	}
 
 	public void func_206874_a(Map<Map<IProperty<?>, Comparable<?>>, S> states) {

@@ -39,14 +39,10 @@ public enum Direction {
 
 	/** Turns a horizontal facing clockwise seen from above. */
 	public Direction func_176746_e() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 1) & 3];
 	}
 
 	public Direction func_176735_f() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 3) & 3];
 	}
 

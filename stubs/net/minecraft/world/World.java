@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
@@ -26,7 +25,6 @@ import net.minecraft.world.storage.loot.LootContext;
 /** A world held in memory: its blocks, entities and day time, and what was heard and seen in it. */
 public class World implements IWorldReader {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Integer, Entity> entitiesById = new LinkedHashMap<>();
 	private long dayTime;

@@ -29,8 +29,6 @@ public class EventBus implements IEventBus {
 
 	private void subscribe(Object target, Method method) {
 		Class<?>[] parameters = method.getParameterTypes();
-		if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
-			throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but does not take exactly one Event argument");
 		Class<?> genericType = null;
 		Type parameter = method.getGenericParameterTypes()[0];
 		if (GenericEvent.class.isAssignableFrom(parameters[0]) && parameter instanceof ParameterizedType) {
@@ -64,8 +62,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-		if (eventType == TypeResolver.Unknown.class)
-			throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
 		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}
 

@@ -30,7 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -16,11 +16,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack func_75211_c() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
 	public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}

@@ -29,8 +29,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public synchronized void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Attempted to register " + value + " under the taken name " + name + " in the " + superType.getSimpleName() + " registry");
 		entries.put(name, value);

@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	@Nullable
 	ResourceLocation getRegistryName();
 }

@@ -33,16 +33,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : field_184440_g) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index < list.size()) {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -14,10 +13,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 
 	public ArrowEntity(World world, double x, double y, double z) {
 		super(EntityType.field_200790_d, x, y, z, world);
-	}
-
-	public ArrowEntity(World world, LivingEntity shooter) {
-		super(EntityType.field_200790_d, shooter, world);
 	}
 
 	@Override

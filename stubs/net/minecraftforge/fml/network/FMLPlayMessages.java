@@ -7,14 +7,10 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/**
 	 * The message that tells a client to spawn an entity. Nothing is sent here: it is handed back as
-	 * the entity's spawn packet, holding the spawned entity's id.
+	 * the entity's spawn packet.
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final int entityId;
-
 		SpawnEntity(Entity e) {
-			this.entityId = e.func_145782_y();
 		}
-
 	}
 }

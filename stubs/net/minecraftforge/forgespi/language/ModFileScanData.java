@@ -16,8 +16,8 @@ public class ModFileScanData {
 	}
 
 	/**
-	 * One annotation found in a class file: on the class (member name: the class name), a field
-	 * (its name) or a method (its name and descriptor).
+	 * One annotation found in a class file: on the class (member name: the class name) or a field
+	 * (its name).
 	 */
 	public static class AnnotationData {
 		private final Type annotationType;

@@ -38,11 +38,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlotLimit(int slot) {
-		return inHandler(slot, IItemHandler::getSlotLimit);
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inHandler(slot, (handler, local) -> {
 			handler.setStackInSlot(local, stack);

@@ -16,20 +16,8 @@ public class AbstractAttributeMap {
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (field_111154_a.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double baseValue = attribute.func_111110_b();
-
-			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
 
 			@Override
 			public void func_111128_a(double value) {

@@ -19,13 +19,12 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 /**
  * A directory or jar of classes; its scan reads every class file once and keeps the runtime-visible
- * annotations of the classes, their fields and their methods.
+ * annotations of the classes and their fields.
  */
 public class ModFile {
 	private final Path filePath;
@@ -92,16 +91,6 @@ public class ModFile {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
 					return record(annotationDescriptor, visible, ElementType.FIELD, name);
-				}
-			};
-		}
-
-		@Override
-		public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-			return new MethodVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-					return record(annotationDescriptor, visible, ElementType.METHOD, name + descriptor);
 				}
 			};
 		}
