@@ -1,7 +1,6 @@
 // Stand-in for Forge 31's class of the same name (stubs/: not the real host).
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
@@ -10,7 +9,7 @@ public class FMLPlayMessages {
 	 * the entity's spawn packet.
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		SpawnEntity(Entity e) {
+		SpawnEntity() {
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class NetworkHooks {
 
 	/** The packet that spawns the entity on a client: here the plain spawn message. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	/**
