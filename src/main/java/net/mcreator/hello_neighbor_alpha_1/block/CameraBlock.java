@@ -81,7 +81,7 @@ public class CameraBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning false stops sky light from passing through the block.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -81,7 +81,7 @@ public class CatClockBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// False means the block does not let sky light through.
+			// False means the block is not a full cube.
 			return false;
 		}
 

@@ -78,7 +78,7 @@ public class ClockBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Sky light is blocked by this block.
+			// Not a full cube.
 			return false;
 		}
 

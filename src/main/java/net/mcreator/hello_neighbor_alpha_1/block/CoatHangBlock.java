@@ -74,7 +74,7 @@ public class CoatHangBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Does not pass sky light.
+			// Not a full cube.
 			return false;
 		}
 

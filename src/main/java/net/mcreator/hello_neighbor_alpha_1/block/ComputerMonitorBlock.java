@@ -75,7 +75,7 @@ public class ComputerMonitorBlock extends HelloNeighborAlpha3ModElements.ModElem
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Blocks sky light.
+			// Not a full cube.
 			return false;
 		}
 

@@ -91,7 +91,7 @@ public class HardWoodenChairBlock extends HelloNeighborAlpha3ModElements.ModElem
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring goes through rotation of the current facing, so a front-back flip turns
-			// NORTH to SOUTH.
+			// EAST to WEST.
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 

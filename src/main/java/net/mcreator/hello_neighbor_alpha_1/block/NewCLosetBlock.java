@@ -46,7 +46,7 @@ public class NewCLosetBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads the registry name from the filled block holder, so this supplier must run after
-		// the block supplier on line 43.
+		// the block supplier above.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

@@ -88,7 +88,7 @@ public class NeighbourMrWilsonEntity extends HelloNeighborAlpha3ModElements.ModE
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives no experience on death, cannot pick up items, and is made persistent so it
+			// Gives no experience on death, keeps its AI, and is made persistent so it
 			// never despawns naturally.
 			field_70728_aV = 0;
 			func_94061_f(false);

@@ -222,7 +222,7 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The attack-damage attribute is registered if it is absent, so line 201 can call it
+			// The attack-damage attribute is registered if it is absent, so the call below can use it
 			// without a null check. The other three attributes are simply skipped when missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -237,7 +237,7 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			// The ridden branch reads the first passenger without a null check. It relies on this
 			// condition being true only when the passenger list is non-empty; if that ever fails,
-			// line 209 throws.
+			// reading the rider's yaw below throws.
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

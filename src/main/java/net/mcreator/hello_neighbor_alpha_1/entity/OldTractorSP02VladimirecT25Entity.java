@@ -261,7 +261,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 						@Override
 						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 							// This buffer must be written in the same order as the extra-data
-							// lambda below: the entity's block position, a zero byte, then the
+							// lambda below: the player's block position, a zero byte, then the
 							// entity id. The container reads it back in that order.
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
@@ -299,7 +299,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The base values are speed 0.2, max health 45 and knockback resistance 0. Each is set
+			// The base values are speed 0.2, max health 45 and armor 0. Each is set
 			// only when the attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);

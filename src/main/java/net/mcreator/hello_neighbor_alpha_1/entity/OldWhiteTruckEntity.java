@@ -125,7 +125,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 		}
 
 		/**
-		 * The entity gives no experience and cannot pick up loot. The persistence call keeps it
+		 * The entity gives no experience and keeps its AI. The persistence call keeps it
 		 * from despawning, together with the despawn override below.
 		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -395,7 +395,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 				// not called in that case, so the truck stays put.
 				if (entity instanceof LivingEntity) {
 					// Ridden speed is the movement-speed attribute, 0.3, which is set in the
-					// attribute method below.
+					// attribute method above.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;

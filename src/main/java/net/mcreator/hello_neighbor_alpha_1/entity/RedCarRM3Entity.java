@@ -115,7 +115,7 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// No experience drops, custom names are hidden, and func_110163_bv keeps the car from
+			// No experience drops, the AI stays on, and func_110163_bv keeps the car from
 			// despawning.
 			field_70728_aV = 0;
 			func_94061_f(false);
@@ -309,7 +309,7 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Sets speed 0.4, health 30, knockback resistance 0, and attack damage 3; attack
+			// Sets speed 0.4, health 30, armor 0, and attack damage 3; attack
 			// damage is registered first because the base creature may lack it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);

@@ -19,7 +19,7 @@ public class DrillItem extends HelloNeighborAlpha3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The drill is a pickaxe with 100 uses, speed 4 and harvest level 1; the repair ingredient
+		// The drill is a pickaxe with 100 uses, speed 4 and harvest level 8; the repair ingredient
 		// is empty, so no material repairs it.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override

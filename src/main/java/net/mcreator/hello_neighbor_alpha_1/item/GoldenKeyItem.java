@@ -19,7 +19,7 @@ public class GoldenKeyItem extends HelloNeighborAlpha3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The golden key is a pickaxe with 100 uses, speed 4 and harvest level 1; the repair
+		// The golden key is a pickaxe with 100 uses, speed 4 and harvest level 3; the repair
 		// ingredient is empty, so it cannot be repaired with any material.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override

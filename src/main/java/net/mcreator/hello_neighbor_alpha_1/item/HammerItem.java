@@ -19,7 +19,7 @@ public class HammerItem extends HelloNeighborAlpha3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hammer is a pickaxe with 100 uses, speed 4 and harvest level 1; the repair
+		// The hammer is a pickaxe with 100 uses, speed 4 and harvest level 2; the repair
 		// ingredient is empty, so it cannot be repaired with any material.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override

@@ -27,8 +27,8 @@ public class MilkItem extends HelloNeighborAlpha3ModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 16 and restores 5 hunger with saturation modifier 0.3; the last builder
-			// flag marks it as drinkable even when the player is full.
+			// Stacks to 16 and restores 5 hunger with saturation modifier 0.3; like any food that
+			// is not always edible, it cannot be drunk when the player is full.
 			super(new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("milk");

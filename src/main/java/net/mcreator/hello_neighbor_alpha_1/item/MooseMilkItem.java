@@ -27,7 +27,7 @@ public class MooseMilkItem extends HelloNeighborAlpha3ModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 7 hunger with modifier 0.5; it can be drunk even when the
+			// Stacks to 64 and restores 7 hunger with modifier 0.5; it cannot be drunk when the
 			// player is full.
 			super(new Item.Properties().func_200916_a(HelloNeighborItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.5f).func_221453_d()));
