@@ -76,7 +76,7 @@ public class TheDoorBlock extends HelloNeighborAlpha3ModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only the lower half yields drops, so breaking the door gives one item and not two.
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Falls back to a single door item when the loot table gives nothing.

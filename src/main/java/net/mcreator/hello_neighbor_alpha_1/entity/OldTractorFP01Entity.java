@@ -180,7 +180,6 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -192,7 +191,6 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Interaction always reports success, whatever the super call or the procedure do.
 			boolean retval = true;
 			// super runs before the player is passed to func_184220_m and before the procedure.

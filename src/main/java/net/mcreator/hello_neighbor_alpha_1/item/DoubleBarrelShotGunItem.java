@@ -100,9 +100,6 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 			// copy of the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for ammo in the hands first; if the helper returns the empty stack, the
 				// main inventory is scanned instead.
 				ItemStack stack = ShootableItem
@@ -211,7 +208,6 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_212360_k();
 			// The shot is removed as soon as it lands in a block, so it can never be picked up
 			// from the ground.
 			if (this.field_70254_i)
