@@ -54,7 +54,7 @@ public class ClothBlock extends HelloNeighborAlpha3ModElements.ModElement {
 			// Loot table output is kept; an empty result drops one cloth instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class ComputerMonitorBlock extends HelloNeighborAlpha3ModElements.ModElem
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Structure rotation turns the stored facing, e.g. north rotated clockwise 90 becomes
 			// east.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

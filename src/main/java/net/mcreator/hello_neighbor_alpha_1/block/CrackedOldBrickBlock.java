@@ -46,7 +46,7 @@ public class CrackedOldBrickBlock extends HelloNeighborAlpha3ModElements.ModElem
 			// breaking never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

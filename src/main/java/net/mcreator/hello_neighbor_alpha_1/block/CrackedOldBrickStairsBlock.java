@@ -46,7 +46,7 @@ public class CrackedOldBrickStairsBlock extends HelloNeighborAlpha3ModElements.M
 			// Loot table first; one stairs item only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

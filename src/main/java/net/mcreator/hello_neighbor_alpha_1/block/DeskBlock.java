@@ -98,7 +98,7 @@ public class DeskBlock extends HelloNeighborAlpha3ModElements.ModElement {
 			// Falls back to one desk only when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

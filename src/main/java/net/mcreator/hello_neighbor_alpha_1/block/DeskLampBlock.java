@@ -68,7 +68,7 @@ public class DeskLampBlock extends HelloNeighborAlpha3ModElements.ModElement {
 			// Loot table result first; otherwise one lamp so it is never lost on break.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

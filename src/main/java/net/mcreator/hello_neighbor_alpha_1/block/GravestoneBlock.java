@@ -98,7 +98,7 @@ public class GravestoneBlock extends HelloNeighborAlpha3ModElements.ModElement {
 			// Loot table first; one gravestone only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

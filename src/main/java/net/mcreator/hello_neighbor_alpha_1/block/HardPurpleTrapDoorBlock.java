@@ -95,7 +95,7 @@ public class HardPurpleTrapDoorBlock extends HelloNeighborAlpha3ModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only for the lower half with an empty loot result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class HardRedSlabBlock extends HelloNeighborAlpha3ModElements.ModElement 
 				return dropsOriginal;
 			// Fallback count follows slab type: a DOUBLE slab holds two slabs and drops 2, top or
 			// bottom drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class HardRedStairsBlock extends HelloNeighborAlpha3ModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops, the stairs drop one of themselves.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class HardRedTrapDoorBlock extends HelloNeighborAlpha3ModElements.ModElem
 			// Loot-table drops win; otherwise one trapdoor drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

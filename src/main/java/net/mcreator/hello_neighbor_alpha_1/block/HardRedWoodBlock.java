@@ -45,7 +45,7 @@ public class HardRedWoodBlock extends HelloNeighborAlpha3ModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot result falls back to exactly one block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

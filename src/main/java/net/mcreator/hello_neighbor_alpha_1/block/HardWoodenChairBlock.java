@@ -108,7 +108,7 @@ public class HardWoodenChairBlock extends HelloNeighborAlpha3ModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot-table result falls back to one chair.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

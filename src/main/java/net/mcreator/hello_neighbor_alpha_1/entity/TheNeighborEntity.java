@@ -123,23 +123,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 		{
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one shovel on death in addition to whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(TheShovelItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TheShovelItem.block, 1));
 		}
 
 		@Override public void func_180429_a(BlockPos pos, BlockState blockIn)
 		{
 			// Replaces the default step sound with a quiet wooden step at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -157,22 +157,22 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"))), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
@@ -375,7 +375,7 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Takes the first passenger, or null when the passenger list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -399,7 +399,7 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is clamped to 1.
-				float f2 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f2 > 1.0F)
 					f2 = 1.0F;
 				// Moves the value 40% of the way toward f2 each tick. From 0 toward 1 that is 0.4,

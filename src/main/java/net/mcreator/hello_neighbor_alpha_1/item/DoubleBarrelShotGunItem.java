@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,7 +55,7 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 		// A velocity update every tick with 64 blocks of tracking keeps fast shots smooth on
 		// clients; the custom client factory is needed because the spawn packet comes from
 		// NetworkHooks.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdouble_barrel_shot_gun").setRegistryName("entitybulletdouble_barrel_shot_gun"));
 	}
@@ -103,11 +102,11 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 				// Looks for ammo in the hands first; if the helper returns the empty stack, the
 				// main inventory is scanned instead.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DoubleGunBulletItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DoubleGunBulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DoubleGunBulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DoubleGunBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +117,7 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 					// Power 3 is doubled to a speed of 6 inside shoot, with damage 1 and knockback
 					// 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, (double) 1, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 1, 1);
 					// Every shot costs the gun one point of durability, and the break animation
 					// plays on the hand that holds it.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -129,7 +128,7 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 					} else {
 						// Damageable ammo loses durability first and is only used up once it
 						// breaks.
-						if (new ItemStack(DoubleGunBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DoubleGunBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage so that any rest of the stack stays usable.
@@ -185,12 +184,12 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DoubleGunBulletItem.block, (int) (1));
+			return new ItemStack(DoubleGunBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DoubleGunBulletItem.block, (int) (1));
+			return new ItemStack(DoubleGunBulletItem.block, 1);
 		}
 
 		@Override
@@ -232,8 +231,8 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundCategory.PLAYERS, 1F,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundCategory.PLAYERS, 1F,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,22 +240,22 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 	@SuppressWarnings("deprecation")
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the rise to drop the shot onto the target,
 		// e.g. 10 blocks away gives 2 more; speed 6 and spread 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundCategory.PLAYERS, 1F,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundCategory.PLAYERS, 1F,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class HelloNeighborItemGroup extends HelloNeighborAlpha3ModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HardBlueWoodBlock.block, (int) (1));
+				return new ItemStack(HardBlueWoodBlock.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field on the client.

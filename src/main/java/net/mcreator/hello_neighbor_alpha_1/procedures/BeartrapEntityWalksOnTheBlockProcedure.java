@@ -28,12 +28,12 @@ public class BeartrapEntityWalksOnTheBlockProcedure extends HelloNeighborAlpha3M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This applies to any entity, while the effects below apply only to living ones.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 35, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 35, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 35, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 35, 4));
 	}
 }

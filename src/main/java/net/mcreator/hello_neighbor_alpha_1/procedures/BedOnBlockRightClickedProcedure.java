@@ -19,6 +19,6 @@ public class BedOnBlockRightClickedProcedure extends HelloNeighborAlpha3ModEleme
 		}
 		World world = (World) dependencies.get("world");
 		// Sleeping skips to sunrise.
-		world.func_72877_b((long) 0);
+		world.func_72877_b(0);
 	}
 }

@@ -37,6 +37,6 @@ public class OldWhiteTruckItIsStruckByLightningProcedure extends HelloNeighborAl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+		world.func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.NONE);
 	}
 }
