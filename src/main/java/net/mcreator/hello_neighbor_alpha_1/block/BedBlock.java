@@ -127,12 +127,7 @@ public class BedBlock extends HelloNeighborAlpha3ModElements.ModElement {
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			// The position, direction and entity are read but never handed to the procedure, which
-			// gets only "world".
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
+			// The procedure gets only "world".
 			{
 				// Procedures take named dependencies from a map; the key must match the name the
 				// procedure looks up.

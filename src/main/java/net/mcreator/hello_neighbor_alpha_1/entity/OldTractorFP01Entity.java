@@ -180,7 +180,6 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -192,7 +191,6 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// Interaction always reports success, whatever the super call or the procedure do.
-			boolean retval = true;
 			// super runs before the player is passed to func_184220_m and before the procedure.
 			// The procedure receives this entity, not the player, under "entity".
 			super.func_184645_a(sourceentity, hand);
@@ -200,15 +198,14 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			OldTractorFP01RightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -294,7 +291,6 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				// Each particle spawns within one block on the positive side of each axis of the
 				// entity position.

@@ -246,8 +246,6 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// Sneaking opens the inventory screen instead of mounting. Only the server side opens
 			// it, but both sides return true so the click is consumed.
 			if (sourceentity.func_226563_dT_()) {
@@ -284,16 +282,15 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure looks up its inputs by these exact keys, so renaming a key breaks it.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			OldTractorSP02VladimirecT25RightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -372,7 +369,6 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// This loop runs exactly once, so one particle spawns every tick on both sides.
 			for (int l = 0; l < 1; ++l) {
 				// The particle appears somewhere in the one-block cube starting at the entity

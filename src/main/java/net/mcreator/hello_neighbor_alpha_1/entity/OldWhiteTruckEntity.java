@@ -187,14 +187,12 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				OldWhiteTruckItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -219,8 +217,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 		}
 
 		/**
-		 * The death procedure receives only the position and world. The killer is looked up but
-		 * not passed on.
+		 * The death procedure receives only the position and world.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -228,15 +225,12 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				OldWhiteTruckEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -305,8 +299,6 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// On the client side, a sneaking click still returns true, so the interaction is
 			// consumed on both sides while only the server opens the menu.
 			if (sourceentity.func_226563_dT_()) {
@@ -342,18 +334,16 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				OldWhiteTruckRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		/**
@@ -431,7 +421,6 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// This loop runs exactly once. The value i1 is computed but never used.
 			for (int l = 0; l < 1; l++) {
 				double d5 = x + random.nextFloat();

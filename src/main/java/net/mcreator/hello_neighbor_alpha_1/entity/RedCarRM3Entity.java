@@ -186,8 +186,6 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The death procedure gets position and world but not the entity or the killer.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -253,8 +251,6 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// Sneaking opens the GUI and skips mounting and the procedure; only the server side
 			// opens it, but both sides return true.
 			if (sourceentity.func_226563_dT_()) {
@@ -290,17 +286,16 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", field_70170_p);
 					RedCarRM3RightClickedOnEntityProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return true;
 			}
 		}
 
@@ -376,7 +371,6 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Three particles a tick, each placed at a random spot in the block cube from the
 			// entity's corner, with velocity in each axis between -0.05 and 0.05.
 			for (int l = 0; l < 3; ++l) {

@@ -181,7 +181,6 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -194,10 +193,6 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 
 		@Override
 		public boolean func_225503_b_(float l, float d0) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This procedure receives an empty map, unlike the others, which get coordinates
@@ -230,8 +225,6 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -299,8 +292,6 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// This branch always returns true and never reaches the code below, so the procedure
 			// does not run here. Only a ServerPlayerEntity opens the GUI. On the client the call
 			// still returns true.
@@ -341,18 +332,17 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only this procedure also receives the entity itself.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				YellowCarRMLeftClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -418,7 +408,6 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

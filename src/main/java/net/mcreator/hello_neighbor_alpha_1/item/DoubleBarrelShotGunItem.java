@@ -203,10 +203,6 @@ public class DoubleBarrelShotGunItem extends HelloNeighborAlpha3ModElements.ModE
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// The shot is removed as soon as it lands in a block, so it can never be picked up
 			// from the ground.
 			if (this.field_70254_i)

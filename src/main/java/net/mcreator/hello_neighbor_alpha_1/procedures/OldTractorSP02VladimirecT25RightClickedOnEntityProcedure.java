@@ -3,7 +3,6 @@ package net.mcreator.hello_neighbor_alpha_1.procedures;
 import java.util.Map;
 
 import net.mcreator.hello_neighbor_alpha_1.HelloNeighborAlpha3ModElements;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
@@ -41,7 +40,6 @@ public class OldTractorSP02VladimirecT25RightClickedOnEntityProcedure extends He
 				System.err.println("Failed to load dependency world for procedure OldTractorSP02VladimirecT25RightClickedOnEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
