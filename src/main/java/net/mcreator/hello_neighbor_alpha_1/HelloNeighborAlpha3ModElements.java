@@ -24,8 +24,8 @@ public class HelloNeighborAlpha3ModElements {
 
 	public HelloNeighborAlpha3ModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("hello_neighbor_alpha_3").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("hello_neighbor_alpha_3").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

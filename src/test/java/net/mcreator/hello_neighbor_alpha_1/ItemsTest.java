@@ -54,16 +54,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsDigLastAndHit() {
+	void toolsDigTheirBlocksLastAndHit() {
 		ItemStack hammer = new ItemStack(HammerItem.block);
 		assertEquals(4f, hammer.func_77973_b().func_150893_a(hammer, HardRedSlabBlock.block.func_176223_P()));
 		ItemStack crowBar = new ItemStack(CrowBarItem.block);
 		assertEquals(1f, crowBar.func_77973_b().func_150893_a(crowBar, HardRedSlabBlock.block.func_176223_P()));
 		Item[] tools = { HammerItem.block, GoldenKeyItem.block, DrillItem.block, CrowBarItem.block, TheShovelItem.block };
-		float[] damage = { 3, 3, 4, 3, 3 };
+		float[] attackDamage = { 3, 3, 4, 3, 3 };
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(100, new ItemStack(tools[i]).func_77958_k(), tools[i].toString());
-			assertEquals(damage[i], ((ToolItem) tools[i]).getAttackDamage(), tools[i].toString());
+			assertEquals(attackDamage[i], ((ToolItem) tools[i]).getAttackDamage(), tools[i].toString());
 		}
 	}
 

@@ -142,7 +142,7 @@ class VehiclesTest {
 		assertTrue(car.func_70097_a(DamageSource.func_76365_a(new ServerPlayerEntity(world)), 1000));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HammerItem.block
 				&& ((ItemEntity) e).func_92059_d().func_190916_E() == 5));
-		assertTrue(world.explosions.stream().anyMatch(x -> x.field_77284_b == 10 && x.field_77285_c == 64 && x.field_77282_d == 20));
+		assertTrue(world.explosions.stream().anyMatch(explosion -> explosion.field_77284_b == 10 && explosion.field_77285_c == 64 && explosion.field_77282_d == 20));
 	}
 
 	@Test
@@ -150,7 +150,7 @@ class VehiclesTest {
 		for (EntityType<?> type : List.of(YellowCarRMEntity.entity, OldWhiteTruckEntity.entity)) {
 			World world = new World();
 			place(type, world).func_70077_a(new LightningBoltEntity(world, 10, 64, 20, false));
-			assertTrue(world.explosions.stream().anyMatch(x -> x.field_77280_f == 4 && x.field_77284_b == 10 && x.field_77282_d == 20),
+			assertTrue(world.explosions.stream().anyMatch(explosion -> explosion.field_77280_f == 4 && explosion.field_77284_b == 10 && explosion.field_77282_d == 20),
 					type.getRegistryName().toString());
 		}
 	}

@@ -260,18 +260,18 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 				// The previous swing amount is saved before it is updated so the renderer can
 				// interpolate between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - field_70169_q;
-				double d0 = this.func_226281_cx_() - field_70166_s;
+				double dx = this.func_226277_ct_() - field_70169_q;
+				double dz = this.func_226281_cx_() - field_70166_s;
 				// The target limb-swing speed is four times the horizontal distance moved since
 				// the previous tick, capped at 1. For example, a move of 0.1 blocks gives 0.4, and
 				// a move of 0.3 gives 1.2, which is clamped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 				// This moves the swing amount 40% of the way toward the target each tick. Starting
 				// at 0 with a target of 1, it goes 0.4, then 0.64, then 0.784, so the walk
 				// animation ramps up instead of jumping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When nobody is riding, step height and air movement are reset to 0.5 and 0.02.
@@ -294,15 +294,15 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			for (int l = 0; l < 1; ++l) {
 				// Each particle spawns within one block on the positive side of each axis of the
 				// entity position.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis lies in [-0.1, 0.1).
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -512,7 +512,7 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 		 * This is left empty, so no part of the model animates with movement or head angle.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -257,7 +257,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 						}
 
 						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							// This buffer must be written in the same order as the extra-data
 							// lambda below: the player's block position, a zero byte, then the
 							// entity id. The container reads it back in that order.
@@ -265,7 +265,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(func_145782_y());
-							return new VladimiracT25GUIGui.GuiContainerMod(id, inventory, packetBuffer);
+							return new VladimiracT25GUIGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, buf -> {
 						buf.func_179255_a(new BlockPos(sourceentity));
@@ -342,18 +342,18 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved since the last tick, times 4, is clamped to 1. For
 				// example, moving 0.1 blocks gives 0.4, and moving 0.3 blocks gives 1.2, which is
 				// clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 
 				// The limb swing eases 40% of the way toward that target each tick. Starting from
 				// 0 with a target of 1, it goes to 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;
@@ -373,14 +373,14 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 			for (int l = 0; l < 1; ++l) {
 				// The particle appears somewhere in the one-block cube starting at the entity
 				// position. Each velocity part lies between -0.25 and 0.25.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -614,7 +614,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 		 * static.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float swingTime, float swingAmount, float ageTicks, float yawOffset, float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

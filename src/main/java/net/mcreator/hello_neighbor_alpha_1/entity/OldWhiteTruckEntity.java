@@ -310,7 +310,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 						}
 
 						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							// This buffer must match the one written by the client-side lambda
 							// below: the player's block position, a zero byte, then this entity's
 							// id as a varint. The GUI container reads these fields in that order.
@@ -318,7 +318,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(func_145782_y());
-							return new OldWhiteTruckGUIGui.GuiContainerMod(id, inventory, packetBuffer);
+							return new OldWhiteTruckGUIGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, buf -> {
 						buf.func_179255_a(new BlockPos(sourceentity));
@@ -396,12 +396,12 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 				// in by 40% per tick. For example, moving 0.1 blocks gives 0.4, and from 0 the
 				// swing becomes 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -423,14 +423,14 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 			Random random = this.field_70146_Z;
 			// This loop runs exactly once. The value i1 is computed but never used.
 			for (int l = 0; l < 1; l++) {
-				double d5 = x + random.nextFloat();
-				double d6 = y + random.nextFloat();
-				double d7 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d10 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d11 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d12 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d5, d6, d7, d10, d11, d12);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

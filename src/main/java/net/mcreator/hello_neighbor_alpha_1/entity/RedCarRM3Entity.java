@@ -262,14 +262,14 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 						}
 
 						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
 							// The buffer layout, position then a zero byte then the entity id,
 							// must match the client write below and what the GUI container reads.
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
-							return new RedCarRMGUIGui.GuiContainerMod(id, inventory, packetBuffer);
+							return new RedCarRMGUIGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, buf -> {
 						buf.func_179255_a(new BlockPos(sourceentity));
@@ -345,17 +345,17 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing is horizontal distance moved this tick times 4, capped at 1; moving
 				// 0.1 blocks gives 0.4, and 0.25 or more gives the cap.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases the swing amount 40% of the way toward the target each tick, so animation
 				// ramps rather than jumps.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -374,15 +374,15 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 			// Three particles a tick, each placed at a random spot in the block cube from the
 			// entity's corner, with velocity in each axis between -0.05 and 0.05.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// i1 is either -1 or 1 and is not used in the particle call.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

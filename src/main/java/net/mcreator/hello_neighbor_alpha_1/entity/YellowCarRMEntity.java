@@ -192,14 +192,14 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This procedure receives an empty map, unlike the others, which get coordinates
 				// and world.
 				YellowCarRMEntityFallsProcedure.executeProcedure($_dependencies);
 			}
-			return super.func_225503_b_(l, d0);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override
@@ -304,7 +304,7 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 						}
 
 						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							// This buffer and the one written below must have the same layout:
 							// block position, a zero byte, then this entity's id.
 							// YellowguiGui.GuiContainerMod reads them in that order, so changing
@@ -313,7 +313,7 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
-							return new YellowguiGui.GuiContainerMod(id, inventory, packetBuffer);
+							return new YellowguiGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, packetBuffer -> {
 						// The client-side copy of the layout above. Keep the field order
@@ -385,16 +385,16 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is clamped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves the value 40% of the way toward f2 each tick. From 0 toward 1 that is 0.4,
-				// then 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
+				// Moves the value 40% of the way toward swingTarget each tick. From 0 toward 1 that is
+				// 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not being ridden, this restores 0.5 and 0.02 before falling back to the
@@ -416,16 +416,16 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 			for (int l = 0; l < 2; ++l) {
 				// Each particle starts at a random offset in [0, 1) along each axis from the
 				// entity's position.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis lies in about [-0.05, 0.05): a value in [-0.5, 0.5) scaled by
 				// roughly 0.1.
-				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -474,7 +474,7 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
