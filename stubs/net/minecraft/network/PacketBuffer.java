@@ -41,11 +41,11 @@ public class PacketBuffer extends DuplicatedByteBuf {
 	/** readVarInt */
 	public int func_150792_a() {
 		int value = 0;
-		int bytes = 0;
+		int bytesRead = 0;
 		byte b;
 		do {
 			b = this.readByte();
-			value |= (b & 127) << bytes++ * 7;
+			value |= (b & 127) << bytesRead++ * 7;
 		} while ((b & 128) == 128);
 		return value;
 	}

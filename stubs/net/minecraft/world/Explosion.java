@@ -34,7 +34,7 @@ public class Explosion {
 			double dx = entity.func_226277_ct_() - field_77284_b, dy = entity.func_226278_cu_() - field_77285_c, dz = entity.func_226281_cx_() - field_77282_d;
 			double closeness = 1.0D - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
 			if (entity instanceof LivingEntity && entity != field_77283_e && closeness >= 0)
-				entity.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((closeness * closeness + closeness) / 2.0D * 7.0D * reach + 1.0D)));
+				entity.func_70097_a(DamageSource.func_94539_a(this), (int) ((closeness * closeness + closeness) / 2.0D * 7.0D * reach + 1.0D));
 		}
 	}
 

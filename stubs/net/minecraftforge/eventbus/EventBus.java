@@ -28,11 +28,11 @@ public class EventBus implements IEventBus {
 	}
 
 	private void subscribe(Object target, Method method) {
-		Class<?>[] parameters = method.getParameterTypes();
+		Class<?> eventType = method.getParameterTypes()[0];
 		Class<?> genericType = null;
-		Type parameter = method.getGenericParameterTypes()[0];
-		if (GenericEvent.class.isAssignableFrom(parameters[0]) && parameter instanceof ParameterizedType) {
-			Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		Type genericParameter = method.getGenericParameterTypes()[0];
+		if (GenericEvent.class.isAssignableFrom(eventType) && genericParameter instanceof ParameterizedType) {
+			Type argument = ((ParameterizedType) genericParameter).getActualTypeArguments()[0];
 			if (argument instanceof ParameterizedType)
 				argument = ((ParameterizedType) argument).getRawType();
 			if (argument instanceof Class)
@@ -40,7 +40,7 @@ public class EventBus implements IEventBus {
 		}
 		// The class holding the method may be private to its mod.
 		method.setAccessible(true);
-		listeners.add(new Listener(parameters[0], genericType, event -> invoke(method, target, event)));
+		listeners.add(new Listener(eventType, genericType, event -> invoke(method, target, event)));
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

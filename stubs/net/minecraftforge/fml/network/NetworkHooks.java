@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
@@ -32,7 +31,6 @@ public class NetworkHooks {
 		lastWindowId = lastWindowId % 100 + 1;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		Container c = containerSupplier.createMenu(lastWindowId, player.field_71071_by, player);
-		player.field_71070_bA = c;
+		player.field_71070_bA = containerSupplier.createMenu(lastWindowId, player.field_71071_by, player);
 	}
 }
