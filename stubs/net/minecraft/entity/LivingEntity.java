@@ -161,7 +161,7 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** Starts using the item in that hand; it is used until the hand is stopped or its use time ends. */
+	/** Starts using the item in that hand; it is used until the hand is stopped. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {

@@ -61,7 +61,7 @@ public class AlarmClockBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	}
 
 	/**
-	 * Horizontally facing block that sets the other side's faces visible and always drops itself.
+	 * Horizontally facing block that drops itself when no loot table gives anything.
 	 */
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;

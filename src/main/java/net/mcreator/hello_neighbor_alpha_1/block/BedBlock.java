@@ -66,8 +66,8 @@ public class BedBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	}
 
 	/**
-	 * Facing block with the extra func_200942_a property in its Properties chain, unlike the alarm
-	 * clock.
+	 * Horizontally facing block that does not block movement (func_200942_a in its Properties
+	 * chain).
 	 */
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;

@@ -42,8 +42,7 @@ public class CameraBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	public static final Block block = null;
 
 	public CameraBlock(HelloNeighborAlpha3ModElements instance) {
-		// The number is this element's sort key among mod elements; keep it unique relative to the
-		// others.
+		// The number is this element's sort key among mod elements.
 		super(instance, 22);
 	}
 

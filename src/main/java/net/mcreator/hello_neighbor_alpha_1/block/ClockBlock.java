@@ -41,7 +41,7 @@ public class ClockBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	public static final Block block = null;
 
 	public ClockBlock(HelloNeighborAlpha3ModElements instance) {
-		// 66 is this element's sort key; clashing keys make the load order ambiguous.
+		// 66 is this element's sort key.
 		super(instance, 66);
 	}
 

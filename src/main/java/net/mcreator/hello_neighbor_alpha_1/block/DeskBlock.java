@@ -62,7 +62,7 @@ public class DeskBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Not a solid full cube, so adjacent faces stay visible.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

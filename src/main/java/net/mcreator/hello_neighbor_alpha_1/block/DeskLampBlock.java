@@ -52,7 +52,7 @@ public class DeskLampBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Not treated as an opaque full cube, avoiding culled neighbour faces.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -62,7 +62,7 @@ public class GravestoneBlock extends HelloNeighborAlpha3ModElements.ModElement {
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Not an opaque full cube, so faces behind it still render.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -58,8 +58,7 @@ public class HardRedDoorBlock extends HelloNeighborAlpha3ModElements.ModElement 
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Returning false keeps light and sky from being treated as blocked by this
-			// see-through door.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -54,7 +54,7 @@ public class HardRedTrapDoorBlock extends HelloNeighborAlpha3ModElements.ModElem
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Not treated as a solid light blocker, matching the cutout texture.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -55,7 +55,7 @@ public class HardYellowDoorBlock extends HelloNeighborAlpha3ModElements.ModEleme
 
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// False keeps the see-through door from counting as a full light blocker.
+			// Returning false keeps the block from counting as a full cube.
 			return false;
 		}
 

@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @HelloNeighborAlpha3ModElements.ModElement.Tag
 public class HardYellowStairsBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	/**
-	 * The holder is filled by Forge from the registry under this id, so the id's namespace and the
-	 * name given to setRegistryName must match, or block stays null.
+	 * The holder is filled by Forge from the registry under this id, so the mod id and the name
+	 * given to setRegistryName must make up this id, or block stays null.
 	 */
 	@ObjectHolder("hello_neighbor_alpha_3:hard_yellow_stairs")
 	public static final Block block = null;

@@ -55,7 +55,7 @@ public class HardYellowTrapDoorBlock extends HelloNeighborAlpha3ModElements.ModE
 		}
 
 		/**
-		 * Returning false keeps neighbouring faces from being culled against this block.
+		 * Returning false keeps the block from counting as a full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -53,7 +53,7 @@ public class LampBlock extends HelloNeighborAlpha3ModElements.ModElement {
 		}
 
 		/**
-		 * False stops adjacent faces from being hidden behind this partial block.
+		 * Returning false keeps the block from counting as a full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -67,7 +67,7 @@ public class MannequinBlock extends HelloNeighborAlpha3ModElements.ModElement {
 		}
 
 		/**
-		 * False keeps neighbours' faces from being culled against this partial model.
+		 * Returning false keeps the block from counting as a full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -66,7 +66,7 @@ public class MannequinMonsterBlock extends HelloNeighborAlpha3ModElements.ModEle
 		}
 
 		/**
-		 * False stops adjacent faces being hidden behind this block.
+		 * Returning false keeps the block from counting as a full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -38,7 +38,7 @@ public class NewCLosetBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	@ObjectHolder("hello_neighbor_alpha_3:new_c_loset")
 	public static final Block block = null;
 	public NewCLosetBlock(HelloNeighborAlpha3ModElements instance) {
-		// The number passed to the element base is a sort key among mod elements; keep it unique.
+		// The number passed to the element base is a sort key among mod elements.
 		super(instance, 174);
 	}
 

@@ -23,7 +23,7 @@ public class OldBrickBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	@ObjectHolder("hello_neighbor_alpha_3:oldbrick")
 	public static final Block block = null;
 	public OldBrickBlock(HelloNeighborAlpha3ModElements instance) {
-		// Sort key among mod elements; keep unique.
+		// Sort key among mod elements.
 		super(instance, 5);
 	}
 

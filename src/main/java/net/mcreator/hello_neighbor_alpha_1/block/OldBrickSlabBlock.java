@@ -23,7 +23,7 @@ public class OldBrickSlabBlock extends HelloNeighborAlpha3ModElements.ModElement
 	@ObjectHolder("hello_neighbor_alpha_3:old_brick_slab")
 	public static final Block block = null;
 	public OldBrickSlabBlock(HelloNeighborAlpha3ModElements instance) {
-		// Sort key among mod elements; keep unique.
+		// Sort key among mod elements.
 		super(instance, 50);
 	}
 

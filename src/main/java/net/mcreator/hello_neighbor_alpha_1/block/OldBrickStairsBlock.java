@@ -22,7 +22,7 @@ public class OldBrickStairsBlock extends HelloNeighborAlpha3ModElements.ModEleme
 	@ObjectHolder("hello_neighbor_alpha_3:old_brick_stairs")
 	public static final Block block = null;
 	public OldBrickStairsBlock(HelloNeighborAlpha3ModElements instance) {
-		// Sort key among mod elements; keep unique.
+		// Sort key among mod elements.
 		super(instance, 49);
 	}
 

@@ -34,7 +34,7 @@ public class OldPhoneBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	@ObjectHolder("hello_neighbor_alpha_3:old_phone")
 	public static final Block block = null;
 	public OldPhoneBlock(HelloNeighborAlpha3ModElements instance) {
-		// Sort key among mod elements; keep unique.
+		// Sort key among mod elements.
 		super(instance, 67);
 	}
 

@@ -34,7 +34,7 @@ public class OldTVBlock extends HelloNeighborAlpha3ModElements.ModElement {
 	@ObjectHolder("hello_neighbor_alpha_3:oldtv")
 	public static final Block block = null;
 	public OldTVBlock(HelloNeighborAlpha3ModElements instance) {
-		// Sort key among mod elements; keep unique.
+		// Sort key among mod elements.
 		super(instance, 4);
 	}
 

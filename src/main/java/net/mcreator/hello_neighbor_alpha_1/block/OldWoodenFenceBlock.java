@@ -40,8 +40,7 @@ public class OldWoodenFenceBlock extends HelloNeighborAlpha3ModElements.ModEleme
 	public static final Block block = null;
 	public OldWoodenFenceBlock(HelloNeighborAlpha3ModElements instance)
 	{
-		// The second argument is this element's sort order among the mod's elements; it has to
-		// stay unique across them.
+		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 13);
 	}
 

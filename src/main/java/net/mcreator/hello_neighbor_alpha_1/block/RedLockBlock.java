@@ -39,7 +39,7 @@ public class RedLockBlock extends HelloNeighborAlpha3ModElements.ModElement
 	public static final Block block = null;
 	public RedLockBlock(HelloNeighborAlpha3ModElements instance)
 	{
-		// Sort order among mod elements; keep it unique.
+		// Sort order among mod elements.
 		super(instance, 184);
 	}
 

@@ -39,7 +39,7 @@ public class SinkBlock extends HelloNeighborAlpha3ModElements.ModElement
 	public static final Block block = null;
 	public SinkBlock(HelloNeighborAlpha3ModElements instance)
 	{
-		// Sort order among mod elements; keep it unique.
+		// Sort order among mod elements.
 		super(instance, 21);
 	}
 

@@ -26,7 +26,7 @@ public class SmoothRockBlock extends HelloNeighborAlpha3ModElements.ModElement
 	public static final Block block = null;
 	public SmoothRockBlock(HelloNeighborAlpha3ModElements instance)
 	{
-		// Sort order among mod elements; keep it unique.
+		// Sort order among mod elements.
 		super(instance, 27);
 	}
 
@@ -44,8 +44,8 @@ public class SmoothRockBlock extends HelloNeighborAlpha3ModElements.ModElement
 	{
 		public CustomBlock()
 		{
-			// Only a pickaxe of harvest level 1 or higher mines it properly; unlike the other
-			// blocks it has no facing and stays a full solid block.
+			// Only a pickaxe of harvest level 1 or higher mines it properly; it has no facing and
+			// stays a full solid block.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("smooth_rock");
 		}

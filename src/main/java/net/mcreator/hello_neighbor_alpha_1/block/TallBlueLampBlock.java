@@ -36,8 +36,7 @@ public class TallBlueLampBlock extends HelloNeighborAlpha3ModElements.ModElement
 	public static final Block block = null;
 
 	public TallBlueLampBlock(HelloNeighborAlpha3ModElements instance) {
-		// The number passed to the parent is this element's sort key among the mod elements; keep
-		// it unique across elements.
+		// The number passed to the parent is this element's sort key among the mod elements.
 		super(instance, 83);
 	}
 

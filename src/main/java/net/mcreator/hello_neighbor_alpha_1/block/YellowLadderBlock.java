@@ -62,8 +62,8 @@ public class YellowLadderBlock extends HelloNeighborAlpha3ModElements.ModElement
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// No collision plus non-solid rendering lets entities stand inside the block while the
-			// isLadder override makes them climb it.
+			// No collision lets entities stand inside the block while the isLadder override makes
+			// them climb it.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
 					.func_200942_a().func_226896_b_());
 			// The default state faces north, so the state must already contain FACING, which the
@@ -73,8 +73,7 @@ public class YellowLadderBlock extends HelloNeighborAlpha3ModElements.ModElement
 		}
 
 		/**
-		 * Returning false stops the block from being treated as a full opaque cube, so
-		 * neighbouring faces stay visible through it.
+		 * Returning false keeps the block from counting as a full cube.
 		 */
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;

@@ -51,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @HelloNeighborAlpha3ModElements.ModElement.Tag
 public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElement {
 	/**
-	 * This stays null until initElements runs. The spawn egg and renderer below read it through
-	 * lambdas, so they must not be evaluated earlier.
+	 * This stays null until initElements runs. The spawn egg below reads it through a lambda, so
+	 * it must not be evaluated earlier.
 	 */
 	public static EntityType entity = null;
 	public OldTractorFP01Entity(HelloNeighborAlpha3ModElements instance) {
@@ -221,8 +221,8 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 			// without a null check. The other three attributes are simply skipped when missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Base melee damage is 3. Base movement speed is 0.2, maximum health is 40, and the
-			// third value is set to 0.
+			// Base melee damage is 3. Base movement speed is 0.2, maximum health is 40, and armor
+			// is 0.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 

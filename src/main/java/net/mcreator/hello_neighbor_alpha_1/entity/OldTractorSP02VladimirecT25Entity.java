@@ -76,7 +76,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModElements.ModElement {
 	public static EntityType entity = null;
 	public OldTractorSP02VladimirecT25Entity(HelloNeighborAlpha3ModElements instance) {
-		// The number 196 is passed to the element base as this element's id.
+		// The number 196 is this element's sort order among the mod elements.
 		super(instance, 196);
 		// The element registers itself on the mod bus so that registerModels receives the model
 		// event on the client.
@@ -86,8 +86,7 @@ public class OldTractorSP02VladimirecT25Entity extends HelloNeighborAlpha3ModEle
 	@Override
 	public void initElements() {
 		// The tracking range is 64 and the update interval is 3 ticks. The hitbox is 0.6 wide and
-		// 1.8 tall, however large the rendered model is. The registry name must match the spawn
-		// egg name and the path that spawns it.
+		// 1.8 tall, however large the rendered model is.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("old_tractor_sp_02_vladimirec_t_25")

@@ -260,7 +260,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 		}
 
 		/**
-		 * When the entity is removed, every non-empty stack is dropped, except those for which the
+		 * When the entity dies, every non-empty stack is dropped, except those for which the
 		 * enchantment check is true.
 		 */
 		@Override
@@ -311,7 +311,7 @@ public class OldWhiteTruckEntity extends HelloNeighborAlpha3ModElements.ModEleme
 
 						@Override
 						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
-							// This buffer must match the one written by the client-side lambda
+							// This buffer must match the extra data written by the lambda
 							// below: the player's block position, a zero byte, then this entity's
 							// id as a varint. The GUI container reads these fields in that order.
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());

@@ -243,7 +243,7 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 		public void func_70037_a(CompoundNBT compound) {
 			super.func_70037_a(compound);
 			INBT inventoryCustom = compound.func_74781_a("InventoryCustom");
-			// Missing or wrongly typed data leaves the inventory empty instead of failing the
+			// Missing or wrongly typed data leaves the inventory as it is instead of failing the
 			// load.
 			if (inventoryCustom instanceof CompoundNBT)
 				inventory.deserializeNBT((CompoundNBT) inventoryCustom);
@@ -265,7 +265,7 @@ public class RedCarRM3Entity extends HelloNeighborAlpha3ModElements.ModElement {
 						public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) {
 							PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
 							// The buffer layout, position then a zero byte then the entity id,
-							// must match the client write below and what the GUI container reads.
+							// must match the extra data written below and what the GUI container reads.
 							packetBuffer.func_179255_a(new BlockPos(sourceentity));
 							packetBuffer.writeByte(0);
 							packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());

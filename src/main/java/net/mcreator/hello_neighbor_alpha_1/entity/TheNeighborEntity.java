@@ -178,7 +178,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 			// hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// With 25 max health, 100 here is far above any health this mob has.
+			// Base attack damage is 100.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 		}
 	}

@@ -113,9 +113,9 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 	}
 
 	/**
-	 * Monster entity with a nine-slot inventory exposed alongside its hand and armour slots. It
-	 * opens a GUI on one interaction and hands itself to the player on another, and it runs the
-	 * mod's procedures on lightning, falls, death and interaction.
+	 * Monster entity with a nine-slot inventory exposed alongside its hand and armour slots. A
+	 * sneaking right click opens a GUI and a plain one seats the player, and it runs the mod's
+	 * procedures on lightning, falls, death and interaction.
 	 */
 	public static class CustomEntity extends MonsterEntity {
 
@@ -316,8 +316,8 @@ public class YellowCarRMEntity extends HelloNeighborAlpha3ModElements.ModElement
 							return new YellowguiGui.GuiContainerMod(id, playerInventory, packetBuffer);
 						}
 					}, packetBuffer -> {
-						// The client-side copy of the layout above. Keep the field order
-						// identical.
+						// The extra data sent to the client, in the layout above. Keep the field
+						// order identical.
 						packetBuffer.func_179255_a(new BlockPos(sourceentity));
 						packetBuffer.writeByte(0);
 						packetBuffer.func_150787_b(this.func_145782_y());
