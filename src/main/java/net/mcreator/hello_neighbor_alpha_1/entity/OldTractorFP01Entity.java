@@ -142,8 +142,7 @@ public class OldTractorFP01Entity extends HelloNeighborAlpha3ModElements.ModElem
 
 			// The step sound plays at volume 0.15 and pitch 1 on every step, whatever block is
 			// underneath.
-			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
-					0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
 		}
 
 		@Override
